@@ -1,0 +1,5 @@
+// Engine stand-in.
+package com.renrifen.watchface.component;
+
+public interface WatchComponent {
+}
